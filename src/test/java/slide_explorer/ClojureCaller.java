@@ -1,5 +1,6 @@
 package slide_explorer;
 
+import clojure.lang.IFn;
 import clojure.lang.RT;
 
 import java.awt.image.BufferedImage;
@@ -19,6 +20,16 @@ final class ClojureCaller {
     /** Applies the clojure.core fn of that name to the arguments. */
     static Object call(String coreFn, Object... args) {
         return RT.var("clojure.core", coreFn).applyTo(RT.seq(args));
+    }
+
+    /**
+     * Gives the proxy the fn map that mappingsFn, a Clojure fn of an atom, makes; returns
+     * the atom, a vector in which those fns record what reached them.
+     */
+    static Object initRecording(Object proxy, String mappingsFn) {
+        Object seen = call("atom", call("vector"));
+        call("init-proxy", proxy, ((IFn) eval(mappingsFn)).invoke(seen));
+        return seen;
     }
 
     /** Paints the component, sized width by height, into a transparent image. */

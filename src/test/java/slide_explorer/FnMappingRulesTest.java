@@ -2,8 +2,6 @@ package slide_explorer;
 
 import static org.junit.Assert.assertEquals;
 
-import clojure.lang.IFn;
-
 import javax.swing.JPanel;
 
 import org.junit.Test;
@@ -36,12 +34,9 @@ public class FnMappingRulesTest {
     public void primitivesCrossAsClojureValuesBothWays() throws Exception {
         for (Class<?> type : PANELS) {
             JPanel panel = (JPanel) type.newInstance();
-            Object seen = ((IFn) ClojureCaller.eval("(fn [panel]"
-                    + "  (let [seen (atom [])]"
-                    + "    (init-proxy panel"
-                    + "      {\"getBaseline\" (fn [this w h] (swap! seen conj (class w) (class h)) (- w h))"
-                    + "       \"setVisible\" (fn [this visible] (swap! seen conj visible))})"
-                    + "    seen))")).invoke(panel);
+            Object seen = ClojureCaller.initRecording(panel, "(fn [seen]"
+                    + "  {\"getBaseline\" (fn [this w h] (swap! seen conj (class w) (class h)) (- w h))"
+                    + "   \"setVisible\" (fn [this visible] (swap! seen conj visible))})");
 
             assertEquals(type.getName(), 7, panel.getBaseline(10, 3));
             panel.setVisible(false);

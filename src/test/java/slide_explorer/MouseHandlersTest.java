@@ -2,8 +2,6 @@ package slide_explorer;
 
 import static org.junit.Assert.assertEquals;
 
-import clojure.lang.IFn;
-
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseWheelEvent;
@@ -12,14 +10,11 @@ import javax.swing.JPanel;
 import org.junit.Test;
 
 public class MouseHandlersTest {
-    private static final String RECORD_PRESS_AND_WHEEL = "(fn [handler]"
-            + "  (let [seen (atom [])]"
-            + "    (init-proxy handler"
-            + "      {\"mousePressed\" (fn [this ^java.awt.event.MouseEvent e]"
-            + "                        (swap! seen conj [:pressed (.getX e) (.getY e)]))"
-            + "       \"mouseWheelMoved\" (fn [this ^java.awt.event.MouseWheelEvent e]"
-            + "                           (swap! seen conj [:wheel (.getX e) (.getY e) (.getWheelRotation e)]))})"
-            + "    seen))";
+    private static final String RECORD_PRESS_AND_WHEEL = "(fn [seen]"
+            + "  {\"mousePressed\" (fn [this ^java.awt.event.MouseEvent e]"
+            + "                    (swap! seen conj [:pressed (.getX e) (.getY e)]))"
+            + "   \"mouseWheelMoved\" (fn [this ^java.awt.event.MouseWheelEvent e]"
+            + "                       (swap! seen conj [:wheel (.getX e) (.getY e) (.getWheelRotation e)]))})";
 
     @Test
     public void pressAndWheelReachTheMappedFnsAndUnmappedEventsDoNothing() throws Exception {
@@ -28,7 +23,7 @@ public class MouseHandlersTest {
                 slide_explorer.user_controls.proxy$java.awt.event.MouseAdapterClosure0.class};
         for (Class<?> type : handlers) {
             MouseAdapter handler = (MouseAdapter) type.newInstance();
-            Object seen = ((IFn) ClojureCaller.eval(RECORD_PRESS_AND_WHEEL)).invoke(handler);
+            Object seen = ClojureCaller.initRecording(handler, RECORD_PRESS_AND_WHEEL);
             JPanel component = new JPanel();
             component.addMouseListener(handler);
             component.addMouseMotionListener(handler);

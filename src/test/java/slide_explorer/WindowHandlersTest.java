@@ -2,8 +2,6 @@ package slide_explorer;
 
 import static org.junit.Assert.assertEquals;
 
-import clojure.lang.IFn;
-
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import javax.swing.JFrame;
@@ -18,12 +16,8 @@ public class WindowHandlersTest {
                 slide_explorer.user_controls.proxy$java.awt.event.WindowAdapterClosure0.class};
         for (Class<?> type : handlers) {
             WindowAdapter handler = (WindowAdapter) type.newInstance();
-            Object seen = ((IFn) ClojureCaller.eval("(fn [handler]"
-                    + "  (let [seen (atom [])]"
-                    + "    (init-proxy handler"
-                    + "      {\"windowClosing\" (fn [this ^java.awt.event.WindowEvent e]"
-                    + "                         (swap! seen conj (.getID e)))})"
-                    + "    seen))")).invoke(handler);
+            Object seen = ClojureCaller.initRecording(handler, "(fn [seen]"
+                    + "  {\"windowClosing\" (fn [this ^java.awt.event.WindowEvent e] (swap! seen conj (.getID e)))})");
             JFrame frame = new JFrame("Slide Explorer");
             try {
                 frame.addWindowListener(handler);
