@@ -25,7 +25,7 @@
   (swap! marker assoc :x (.getX e) :y (.getY e)))
 
 (def canvas-mouse
-  (init-proxy (slide_explorer.canvas.proxy$java.awt.event.MouseAdapterClosure0.)
+  (init-proxy (slide_explorer.canvas.proxy$java.awt.event.MouseAdapter$0.)
               {"mousePressed" (fn [this ^MouseEvent e]
                                 (println "canvas mousePressed at" (.getX e) (.getY e))
                                 (move-marker e))
@@ -44,7 +44,7 @@
   (.addMouseWheelListener canvas-mouse))
 
 (def view
-  (init-proxy (slide_explorer.view.proxy$javax.swing.JPanelClosure0.)
+  (init-proxy (slide_explorer.view.proxy$javax.swing.JPanel$0.)
               {"paintComponent" (fn [this ^Graphics g]
                                   (let [{:keys [x y size]} @marker
                                         ^JPanel panel this]
@@ -57,7 +57,7 @@
 (doto ^JPanel view
   (.setPreferredSize (Dimension. 300 30))
   (.addMouseListener
-   (init-proxy (slide_explorer.user_controls.proxy$java.awt.event.MouseAdapterClosure0.)
+   (init-proxy (slide_explorer.user_controls.proxy$java.awt.event.MouseAdapter$0.)
                {"mouseClicked" (fn [this ^MouseEvent e]
                                  (println "view mouseClicked at" (.getX e) (.getY e)))})))
 
@@ -67,11 +67,11 @@
   (.add ^JPanel canvas BorderLayout/CENTER)
   (.add ^JPanel view BorderLayout/SOUTH)
   (.addWindowListener
-   (init-proxy (slide_explorer.user_controls.proxy$java.awt.event.WindowAdapterClosure0.)
+   (init-proxy (slide_explorer.user_controls.proxy$java.awt.event.WindowAdapter$0.)
                {"windowOpened" (fn [this ^WindowEvent e]
                                  (println "windowOpened:" (.paramString e)))}))
   (.addWindowListener
-   (init-proxy (slide_explorer.reactive.proxy$java.awt.event.WindowAdapterClosure0.)
+   (init-proxy (slide_explorer.reactive.proxy$java.awt.event.WindowAdapter$0.)
                {"windowClosing" (fn [this ^WindowEvent e]
                                   (println "windowClosing:" (.paramString e))
                                   (System/exit 0))}))

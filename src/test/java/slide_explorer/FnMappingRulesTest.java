@@ -9,11 +9,11 @@ import org.junit.Test;
 public class FnMappingRulesTest {
     private static final Class<?>[] ALL_PROXIES = {
             slide_explorer.canvas.proxy$javax.swing.JPanel$IReference$70b555f8.class,
-            slide_explorer.view.proxy$javax.swing.JPanelClosure0.class,
-            slide_explorer.canvas.proxy$java.awt.event.MouseAdapterClosure0.class,
-            slide_explorer.user_controls.proxy$java.awt.event.MouseAdapterClosure0.class,
-            slide_explorer.reactive.proxy$java.awt.event.WindowAdapterClosure0.class,
-            slide_explorer.user_controls.proxy$java.awt.event.WindowAdapterClosure0.class};
+            slide_explorer.view.proxy$javax.swing.JPanel$0.class,
+            slide_explorer.canvas.proxy$java.awt.event.MouseAdapter$0.class,
+            slide_explorer.user_controls.proxy$java.awt.event.MouseAdapter$0.class,
+            slide_explorer.reactive.proxy$java.awt.event.WindowAdapter$0.class,
+            slide_explorer.user_controls.proxy$java.awt.event.WindowAdapter$0.class};
 
     private static final Class<?>[] PANELS = {ALL_PROXIES[0], ALL_PROXIES[1]};
 

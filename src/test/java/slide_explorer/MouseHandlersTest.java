@@ -19,8 +19,8 @@ public class MouseHandlersTest {
     @Test
     public void pressAndWheelReachTheMappedFnsAndUnmappedEventsDoNothing() throws Exception {
         Class<?>[] handlers = {
-                slide_explorer.canvas.proxy$java.awt.event.MouseAdapterClosure0.class,
-                slide_explorer.user_controls.proxy$java.awt.event.MouseAdapterClosure0.class};
+                slide_explorer.canvas.proxy$java.awt.event.MouseAdapter$0.class,
+                slide_explorer.user_controls.proxy$java.awt.event.MouseAdapter$0.class};
         for (Class<?> type : handlers) {
             MouseAdapter handler = (MouseAdapter) type.newInstance();
             Object seen = ClojureCaller.initRecording(handler, RECORD_PRESS_AND_WHEEL);

@@ -7,12 +7,12 @@ import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
-import slide_explorer.view.proxy$javax.swing.JPanelClosure0;
+import slide_explorer.view.proxy$javax.swing.JPanel$0;
 
 public class ViewPanelTest {
     @Test
     public void mappedPaintComponentDrawsAndUnmappedMethodsStayJPanels() {
-        JPanelClosure0 view = new JPanelClosure0();
+        JPanel$0 view = new JPanel$0();
         ClojureCaller.call("init-proxy", view, ClojureCaller.eval(
                 "{\"paintComponent\" (fn [this ^java.awt.Graphics g]"
                 + "                    (.setColor g java.awt.Color/BLUE)"

@@ -12,8 +12,8 @@ public class WindowHandlersTest {
     @Test
     public void windowClosingReachesTheMappedFn() throws Exception {
         Class<?>[] handlers = {
-                slide_explorer.reactive.proxy$java.awt.event.WindowAdapterClosure0.class,
-                slide_explorer.user_controls.proxy$java.awt.event.WindowAdapterClosure0.class};
+                slide_explorer.reactive.proxy$java.awt.event.WindowAdapter$0.class,
+                slide_explorer.user_controls.proxy$java.awt.event.WindowAdapter$0.class};
         for (Class<?> type : handlers) {
             WindowAdapter handler = (WindowAdapter) type.newInstance();
             Object seen = ClojureCaller.initRecording(handler, "(fn [seen]"

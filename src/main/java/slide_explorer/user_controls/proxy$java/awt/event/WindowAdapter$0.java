@@ -6,9 +6,9 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
 
-import java.awt.event.MouseAdapter;
+import java.awt.event.WindowAdapter;
 
-public class MouseAdapterClosure0 extends MouseAdapter implements IProxy {
+public class WindowAdapter$0 extends WindowAdapter implements IProxy {
     public void __initClojureFnMappings(IPersistentMap m) {
         __clojureFnMap = m;
     }
@@ -24,12 +24,20 @@ public class MouseAdapterClosure0 extends MouseAdapter implements IProxy {
     private volatile IPersistentMap __clojureFnMap;
 
 
-    public void mouseWheelMoved(java.awt.event.MouseWheelEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mouseWheelMoved");
+    public void windowOpened(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowOpened");
         if (fn != null)
             ((IFn) fn).invoke(this, event);
         else
-            super.mouseWheelMoved(event);
+            super.windowOpened(event);
+    }
+
+    public void windowClosed(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowClosed");
+        if (fn != null)
+            ((IFn) fn).invoke(this, event);
+        else
+            super.windowClosed(event);
     }
 
     public String toString() {
@@ -40,20 +48,28 @@ public class MouseAdapterClosure0 extends MouseAdapter implements IProxy {
             return super.toString();
     }
 
-    public void mouseDragged(java.awt.event.MouseEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mouseDragged");
+    public void windowDeactivated(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowDeactivated");
         if (fn != null)
             ((IFn) fn).invoke(this, event);
         else
-            super.mouseDragged(event);
+            super.windowDeactivated(event);
     }
 
-    public void mouseMoved(java.awt.event.MouseEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mouseMoved");
+    public void windowDeiconified(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowDeiconified");
         if (fn != null)
             ((IFn) fn).invoke(this, event);
         else
-            super.mouseMoved(event);
+            super.windowDeiconified(event);
+    }
+
+    public void windowActivated(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowActivated");
+        if (fn != null)
+            ((IFn) fn).invoke(this, event);
+        else
+            super.windowActivated(event);
     }
 
     public boolean equals(Object other) {
@@ -64,12 +80,28 @@ public class MouseAdapterClosure0 extends MouseAdapter implements IProxy {
             return super.equals(other);
     }
 
-    public void mouseEntered(java.awt.event.MouseEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mouseEntered");
+    public void windowIconified(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowIconified");
         if (fn != null)
             ((IFn) fn).invoke(this, event);
         else
-            super.mouseEntered(event);
+            super.windowIconified(event);
+    }
+
+    public void windowLostFocus(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowLostFocus");
+        if (fn != null)
+            ((IFn) fn).invoke(this, event);
+        else
+            super.windowLostFocus(event);
+    }
+
+    public void windowClosing(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowClosing");
+        if (fn != null)
+            ((IFn) fn).invoke(this, event);
+        else
+            super.windowClosing(event);
     }
 
     public Object clone() {
@@ -92,36 +124,20 @@ public class MouseAdapterClosure0 extends MouseAdapter implements IProxy {
             return super.hashCode();
     }
 
-    public void mousePressed(java.awt.event.MouseEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mousePressed");
+    public void windowGainedFocus(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowGainedFocus");
         if (fn != null)
             ((IFn) fn).invoke(this, event);
         else
-            super.mousePressed(event);
+            super.windowGainedFocus(event);
     }
 
-    public void mouseExited(java.awt.event.MouseEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mouseExited");
+    public void windowStateChanged(java.awt.event.WindowEvent event) {
+        Object fn = RT.get(__clojureFnMap, "windowStateChanged");
         if (fn != null)
             ((IFn) fn).invoke(this, event);
         else
-            super.mouseExited(event);
-    }
-
-    public void mouseClicked(java.awt.event.MouseEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mouseClicked");
-        if (fn != null)
-            ((IFn) fn).invoke(this, event);
-        else
-            super.mouseClicked(event);
-    }
-
-    public void mouseReleased(java.awt.event.MouseEvent event) {
-        Object fn = RT.get(__clojureFnMap, "mouseReleased");
-        if (fn != null)
-            ((IFn) fn).invoke(this, event);
-        else
-            super.mouseReleased(event);
+            super.windowStateChanged(event);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

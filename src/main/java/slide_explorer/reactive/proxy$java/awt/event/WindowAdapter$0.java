@@ -1,4 +1,4 @@
-package slide_explorer.user_controls.proxy$java.awt.event;
+package slide_explorer.reactive.proxy$java.awt.event;
 
 import clojure.lang.IFn;
 import clojure.lang.IPersistentCollection;
@@ -8,7 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.event.WindowAdapter;
 
-public class WindowAdapterClosure0 extends WindowAdapter implements IProxy {
+public class WindowAdapter$0 extends WindowAdapter implements IProxy {
     public void __initClojureFnMappings(IPersistentMap m) {
         __clojureFnMap = m;
     }

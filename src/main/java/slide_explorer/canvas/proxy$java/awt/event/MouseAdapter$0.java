@@ -8,7 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.event.MouseAdapter;
 
-public class MouseAdapterClosure0 extends MouseAdapter implements IProxy {
+public class MouseAdapter$0 extends MouseAdapter implements IProxy {
     public void __initClojureFnMappings(IPersistentMap m) {
         __clojureFnMap = m;
     }

@@ -77,22 +77,22 @@ import javax.swing.event.AncestorListener;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.PanelUI;
 
-public class JPanelClosure0 extends JPanel implements IProxy {
+public class JPanel$0 extends JPanel implements IProxy {
     private volatile IPersistentMap fnMap;
 
-    public JPanelClosure0(LayoutManager layout) {
+    public JPanel$0(LayoutManager layout) {
         super(layout);
     }
 
-    public JPanelClosure0(boolean isDoubleBuffered) {
+    public JPanel$0(boolean isDoubleBuffered) {
         super(isDoubleBuffered);
     }
 
-    public JPanelClosure0() {
+    public JPanel$0() {
         super();
     }
 
-    public JPanelClosure0(LayoutManager layout, boolean isDoubleBuffered) {
+    public JPanel$0(LayoutManager layout, boolean isDoubleBuffered) {
         super(layout, isDoubleBuffered);
     }
 
