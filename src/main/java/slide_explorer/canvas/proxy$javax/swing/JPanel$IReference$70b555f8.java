@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -110,8 +109,7 @@ public class JPanel$IReference$70b555f8
     }
 
     public void __updateClojureFnMappings(IPersistentMap mapping) {
-        this.fnMap = (IPersistentMap)
-                ( (IPersistentCollection) this.fnMap ).cons(mapping);
+        this.fnMap = (IPersistentMap) this.fnMap.cons(mapping);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -1905,8 +1903,7 @@ public class JPanel$IReference$70b555f8
         try {
             Object fn = RT.get(this.fnMap, "clone");
             if (fn != null) {
-                return (Object)
-                        ((IFn) fn).invoke(this);
+                return ((IFn) fn).invoke(this);
             } else {
                 return super.clone();
             }

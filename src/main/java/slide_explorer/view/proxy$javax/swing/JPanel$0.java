@@ -1,7 +1,6 @@
 package slide_explorer.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -101,7 +100,7 @@ public class JPanel$0 extends JPanel implements IProxy {
     }
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(m);
+        this.fnMap = (IPersistentMap)this.fnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {

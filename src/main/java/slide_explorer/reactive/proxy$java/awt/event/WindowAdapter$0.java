@@ -1,7 +1,6 @@
 package slide_explorer.reactive.proxy$java.awt.event;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -14,7 +13,7 @@ public class WindowAdapter$0 extends WindowAdapter implements IProxy {
     }
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
