@@ -212,13 +212,13 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public Component add(Component arg) {
+    public Component add(Component comp) {
         Object fn = RT.get(this.fnMap, "add");
         if (fn != null) {
             return (Component)
-                    ((IFn) fn).invoke(this, arg);
+                    ((IFn) fn).invoke(this, comp);
         } else {
-            return super.add(arg);
+            return super.add(comp);
         }
     }
 
@@ -474,12 +474,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void setComponentOrientation(ComponentOrientation ComponentOrientation) {
+    public void setComponentOrientation(ComponentOrientation orientation) {
         Object fn = RT.get(this.fnMap, "setComponentOrientation");
         if (fn != null) {
-            ((IFn) fn).invoke(this, ComponentOrientation);
+            ((IFn) fn).invoke(this, orientation);
         } else {
-            super.setComponentOrientation(ComponentOrientation);
+            super.setComponentOrientation(orientation);
         }
     }
 
@@ -611,12 +611,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void setNextFocusableComponent(Component arg) {
+    public void setNextFocusableComponent(Component comp) {
         Object fn = RT.get(this.fnMap, "setNextFocusableComponent");
         if (fn != null) {
-            ((IFn) fn).invoke(this, arg);
+            ((IFn) fn).invoke(this, comp);
         } else {
-            super.setNextFocusableComponent(arg);
+            super.setNextFocusableComponent(comp);
         }
     }
 
@@ -955,12 +955,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void setMaximumSize(Dimension arg) {
+    public void setMaximumSize(Dimension maximumSize) {
         Object fn = RT.get(this.fnMap, "setMaximumSize");
         if (fn != null) {
-            ((IFn) fn).invoke(this, arg);
+            ((IFn) fn).invoke(this, maximumSize);
         } else {
-            super.setMaximumSize(arg);
+            super.setMaximumSize(maximumSize);
         }
     }
 
@@ -1022,12 +1022,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void setPreferredSize(Dimension arg) {
+    public void setPreferredSize(Dimension preferredSize) {
         Object fn = RT.get(this.fnMap, "setPreferredSize");
         if (fn != null) {
-            ((IFn) fn).invoke(this, arg);
+            ((IFn) fn).invoke(this, preferredSize);
         } else {
-            super.setPreferredSize(arg);
+            super.setPreferredSize(preferredSize);
         }
     }
 
@@ -1041,12 +1041,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void show(boolean arg) {
+    public void show(boolean visible) {
         Object fn = RT.get(this.fnMap, "show");
         if (fn != null) {
-            ((IFn) fn).invoke(this, ( arg ? Boolean.TRUE : Boolean.FALSE ));
+            ((IFn) fn).invoke(this, ( visible ? Boolean.TRUE : Boolean.FALSE ));
         } else {
-            super.show(arg);
+            super.show(visible);
         }
     }
 
@@ -1368,12 +1368,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void setEnabled(boolean arg) {
+    public void setEnabled(boolean enabled) {
         Object fn = RT.get(this.fnMap, "setEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, ( arg ? Boolean.TRUE : Boolean.FALSE ));
+            ((IFn) fn).invoke(this, ( enabled ? Boolean.TRUE : Boolean.FALSE ));
         } else {
-            super.setEnabled(arg);
+            super.setEnabled(enabled);
         }
     }
 
@@ -1396,13 +1396,13 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public boolean isAncestorOf(Component arg) {
+    public boolean isAncestorOf(Component comp) {
         Object fn = RT.get(this.fnMap, "isAncestorOf");
         if (fn != null) {
             return (Boolean)
-                    ((IFn) fn).invoke(this, arg);
+                    ((IFn) fn).invoke(this, comp);
         } else {
-            return super.isAncestorOf(arg);
+            return super.isAncestorOf(comp);
         }
     }
 
@@ -1453,12 +1453,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void setSize(Dimension arg) {
+    public void setSize(Dimension d) {
         Object fn = RT.get(this.fnMap, "setSize");
         if (fn != null) {
-            ((IFn) fn).invoke(this, arg);
+            ((IFn) fn).invoke(this, d);
         } else {
-            super.setSize(arg);
+            super.setSize(d);
         }
     }
 
@@ -1713,12 +1713,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void unregisterKeyboardAction(KeyStroke arg) {
+    public void unregisterKeyboardAction(KeyStroke aKeyStroke) {
         Object fn = RT.get(this.fnMap, "unregisterKeyboardAction");
         if (fn != null) {
-            ((IFn) fn).invoke(this, arg);
+            ((IFn) fn).invoke(this, aKeyStroke);
         } else {
-            super.unregisterKeyboardAction(arg);
+            super.unregisterKeyboardAction(aKeyStroke);
         }
     }
 
@@ -1825,12 +1825,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void enable(boolean arg) {
+    public void enable(boolean enabled) {
         Object fn = RT.get(this.fnMap, "enable");
         if (fn != null) {
-            ((IFn) fn).invoke(this, ( arg ? Boolean.TRUE : Boolean.FALSE ));
+            ((IFn) fn).invoke(this, ( enabled ? Boolean.TRUE : Boolean.FALSE ));
         } else {
-            super.enable(arg);
+            super.enable(enabled);
         }
     }
 
@@ -2056,30 +2056,30 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void setLocale(Locale arg) {
+    public void setLocale(Locale locale) {
         Object fn = RT.get(this.fnMap, "setLocale");
         if (fn != null) {
-            ((IFn) fn).invoke(this, arg);
+            ((IFn) fn).invoke(this, locale);
         } else {
-            super.setLocale(arg);
+            super.setLocale(locale);
         }
     }
 
-    public void repaint(long arg) {
+    public void repaint(long tm) {
         Object fn = RT.get(this.fnMap, "repaint");
         if (fn != null) {
-            ((IFn) fn).invoke(this, Numbers.num(arg));
+            ((IFn) fn).invoke(this, Numbers.num(tm));
         } else {
-            super.repaint(arg);
+            super.repaint(tm);
         }
     }
 
-    public void repaint(long arg, int x, int y, int w, int h) {
+    public void repaint(long tm, int x, int y, int w, int h) {
         Object fn = RT.get(this.fnMap, "repaint");
         if (fn != null) {
-            ((IFn) fn).invoke(this, Numbers.num(arg), Numbers.num(x), Numbers.num(y), Numbers.num(w), Numbers.num(h));
+            ((IFn) fn).invoke(this, Numbers.num(tm), Numbers.num(x), Numbers.num(y), Numbers.num(w), Numbers.num(h));
         } else {
-            super.repaint(arg, x, y, w, h);
+            super.repaint(tm, x, y, w, h);
         }
     }
 
@@ -2188,12 +2188,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public int getConditionForKeyStroke(KeyStroke arg) {
+    public int getConditionForKeyStroke(KeyStroke aKeyStroke) {
         Object fn = RT.get(this.fnMap, "getConditionForKeyStroke");
         if (fn != null) {
-            return ( (Number) ((IFn) fn).invoke(this, arg) ).intValue();
+            return ( (Number) ((IFn) fn).invoke(this, aKeyStroke) ).intValue();
         } else {
-            return super.getConditionForKeyStroke(arg);
+            return super.getConditionForKeyStroke(aKeyStroke);
         }
     }
 
@@ -3072,12 +3072,12 @@ public class JPanel$IReference$70b555f8
         }
     }
 
-    public void resize(Dimension arg) {
+    public void resize(Dimension d) {
         Object fn = RT.get(this.fnMap, "resize");
         if (fn != null) {
-            ((IFn) fn).invoke(this, arg);
+            ((IFn) fn).invoke(this, d);
         } else {
-            super.resize(arg);
+            super.resize(d);
         }
     }
 
